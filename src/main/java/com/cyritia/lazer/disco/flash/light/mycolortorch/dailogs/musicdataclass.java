@@ -28,5 +28,8 @@ class musicdataclass {
         this.rawfile = rawfile;
     }
 
-
+    @Override
+    public String toString() {
+        return rawfilename;
+    }
 }
