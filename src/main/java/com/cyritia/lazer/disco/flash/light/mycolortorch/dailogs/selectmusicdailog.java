@@ -43,5 +43,12 @@ public class selectmusicdailog extends Dialog {
 
 
         listView.setAdapter(new musiclistadapter(getContext(),lst));
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (player != null) {
+                player.release();
+            }
+            player = MediaPlayer.create(getContext(), Integer.parseInt(lst.get(position).getRawfile()));
+            player.start();
+        });
     }
 }

@@ -1,6 +1,7 @@
 package com.cyritia.lazer.disco.flash.light.mycolortorch.dailogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
 
@@ -10,15 +11,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class selectmusicdailogTest {
 
     @Test
-    public void liststracks() {
+    public void listsandplaystracks() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.cyritia.lazer.disco.flash.light/" + R.raw.boom), new ShadowMediaPlayer.MediaInfo());
         selectmusicdailog dialog = new selectmusicdailog(RuntimeEnvironment.getApplication(), null);
         dialog.create();
         ListView list = dialog.findViewById(R.id.list);
         assertEquals("Beat Box Meme", list.getAdapter().getItem(5).toString());
+        list.performItemClick(null, 1, 0);
+        assertTrue(dialog.player.isPlaying());
     }
 }
