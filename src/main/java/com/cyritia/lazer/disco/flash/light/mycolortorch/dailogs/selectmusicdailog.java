@@ -33,13 +33,13 @@ public class selectmusicdailog extends Dialog {
 
         // second value is the raw resource id written as text
         lst.add(new musicdataclass("Beat Box","2131689472"));
-        lst.add(new musicdataclass("Boom","2131689474"));
-        lst.add(new musicdataclass("Cool","2131689475"));
-        lst.add(new musicdataclass("For pal","2131689477"));
+        lst.add(new musicdataclass("Boom",""+R.raw.boom));
+        lst.add(new musicdataclass("Cool",""+R.raw.cool));
+        lst.add(new musicdataclass("For pal",""+R.raw.for_pal));
         lst.add(new musicdataclass("Go Bass","2131689478"));
         lst.add(new musicdataclass("Beat Box Meme","2131689473"));
-        lst.add(new musicdataclass("Jazz","2131689479"));
-        lst.add(new musicdataclass("Tune","2131689483"));
+        lst.add(new musicdataclass("Jazz",""+R.raw.jazz));
+        lst.add(new musicdataclass("Tune",""+R.raw.tune));
 
 
         listView.setAdapter(new musiclistadapter(getContext(),lst));

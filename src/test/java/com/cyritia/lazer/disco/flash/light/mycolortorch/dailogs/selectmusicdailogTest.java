@@ -19,12 +19,12 @@ public class selectmusicdailogTest {
 
     @Test
     public void listsandplaystracks() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.cyritia.lazer.disco.flash.light/" + R.raw.boom), new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.cyritia.lazer.disco.flash.light/" + R.raw.tune), new ShadowMediaPlayer.MediaInfo());
         selectmusicdailog dialog = new selectmusicdailog(RuntimeEnvironment.getApplication(), null);
         dialog.create();
         ListView list = dialog.findViewById(R.id.list);
         assertEquals("Beat Box Meme", list.getAdapter().getItem(5).toString());
-        list.performItemClick(null, 1, 0);
+        list.performItemClick(null, 7, 0);
         assertTrue(dialog.player.isPlaying());
     }
 }
